@@ -1,0 +1,6 @@
+// Stand-in for CommandOutput.
+package net.minecraft;
+
+public interface class_2165 {
+	Object field_17395 = new Object();
+}

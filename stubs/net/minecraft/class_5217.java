@@ -1,0 +1,5 @@
+// Stand-in for WorldProperties.
+package net.minecraft;
+
+public interface class_5217 {
+}
