@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's Event: keeps its listeners, its invoker calls them.
+// Stand-in for Fabric API's Event: keeps its listeners, its invoker calls them.
 package net.fabricmc.fabric.api.event;
 
 import java.util.List;

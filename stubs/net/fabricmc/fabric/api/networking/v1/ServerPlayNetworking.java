@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ServerPlayNetworking: hands the payload to the client's receiver.
+// Stand-in for Fabric API's ServerPlayNetworking: hands the payload to the client's receiver.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ClientPlayNetworking: keeps one receiver per payload id.
+// Stand-in for Fabric API's ClientPlayNetworking: keeps one receiver per payload id.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.HashMap;
