@@ -27,7 +27,7 @@ public class SetworldborderProcedure {
 	}
 
 	public static void execute(class_1936 world) {
-		// Only acts when world is a class_3218 with MOD_ENABLED on. The static isCalculating flag
+		// Sets the border only when world is a class_3218 with MOD_ENABLED on. The static isCalculating flag
 		// blocks a nested run while the commands below execute.
 		if ((world instanceof class_3218 _level ? _level.method_64395().method_8355(LevelBorderModGameRules.MOD_ENABLED) : false) == true && !LevelBorderModVariables.isCalculating) {
 			LevelBorderModVariables.isCalculating = true;
@@ -62,17 +62,16 @@ public class SetworldborderProcedure {
 						.method_44252(new class_2168(class_2165.field_17395, new class_243(0, 0, 0), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 								("execute in minecraft:the_end run worldborder set " + (LevelBorderModVariables.MapVariables.get(world).BorderSize + (world instanceof class_3218 level ? level.method_64395().method_8356(LevelBorderModGameRules.START_BORDER_SIZE) : 0)) + " 2"));
 
-			if ((world instanceof class_3218 _level ? _level.method_64395().method_8355(LevelBorderModGameRules.MOD_ENABLED) : false) == false) {
-				if (world instanceof class_3218 _level)
-					_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(0, 0, 0), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
-							"worldborder set 29.999.983");
-
-				LevelBorderModVariables.MapVariables.get(world).created = false;
-				LevelBorderModVariables.MapVariables.get(world).markSyncDirty();
-			}
-
 			// Cleared so the next tick can recompute.
 			LevelBorderModVariables.isCalculating = false;
+		}
+		if ((world instanceof class_3218 _level ? _level.method_64395().method_8355(LevelBorderModGameRules.MOD_ENABLED) : false) == false) {
+			if (world instanceof class_3218 _level)
+				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(0, 0, 0), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
+						"worldborder set 29999983");
+
+			LevelBorderModVariables.MapVariables.get(world).created = false;
+			LevelBorderModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }
