@@ -21,7 +21,7 @@ public class SetworldborderProcedure {
 	public SetworldborderProcedure() {
 		// Runs at the end of every player's tick, so the border is recomputed once per online
 		// player per tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity.method_37908());
 		});
 	}

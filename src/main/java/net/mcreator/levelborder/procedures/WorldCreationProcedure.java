@@ -21,7 +21,7 @@ public class WorldCreationProcedure {
 	public WorldCreationProcedure() {
 		// Runs every player tick, but the created flag limits the setup to once until it is
 		// cleared.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity.method_37908());
 		});
 	}
